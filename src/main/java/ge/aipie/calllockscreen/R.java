@@ -1,0 +1,5 @@
+package ge.aipie.calllockscreen;
+
+public final class R {
+  private R() {}
+}
